@@ -1,0 +1,47 @@
+package app.location.ipc;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationResult;
+
+public abstract class LocationCallbackStub extends binder.BinderStubBase implements LocationCallback {
+    public LocationCallbackStub() {
+        super("com.google.android.gms.location.ILocationCallback");
+    }
+
+    /**
+     * Same-process binders yield their local object; others get a proxy. iBinder must be non-null.
+     */
+    public static LocationCallback asInterface(IBinder iBinder) {
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.location.ILocationCallback");
+        if (queryLocalInterface instanceof LocationCallback) {
+            return (LocationCallback) queryLocalInterface;
+        }
+        return new LocationCallbackProxy(iBinder);
+    }
+
+    // Transaction codes: 1 = location result, 2 = availability change, 3 = flush.
+    @Override
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+        if (i == 1) {
+            LocationResult locationResult = (LocationResult) binder.ParcelUtils.readParcelable(parcel, LocationResult.CREATOR);
+            // The payload is read and checked before the callback runs.
+            binder.ParcelUtils.enforceNoDataAvail(parcel);
+            onLocationResult(locationResult);
+        } else if (i == 2) {
+            LocationAvailability locationAvailability = (LocationAvailability) binder.ParcelUtils.readParcelable(parcel, LocationAvailability.CREATOR);
+            binder.ParcelUtils.enforceNoDataAvail(parcel);
+            onLocationAvailability(locationAvailability);
+        } else if (i != 3) {
+            // Unknown codes return false to report the transaction as unhandled.
+            return false;
+        } else {
+            // Flush carries no payload, so nothing is read.
+            onFlush();
+        }
+        return true;
+    }
+}
