@@ -1,0 +1,4 @@
+package app.location.ipc;
+
+public interface LocationListener extends android.os.IInterface {
+}
