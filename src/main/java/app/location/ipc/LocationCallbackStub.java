@@ -25,17 +25,17 @@ public abstract class LocationCallbackStub extends binder.BinderStubBase impleme
 
     // Transaction codes: 1 = location result, 2 = availability change, 3 = flush.
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i == 1) {
-            LocationResult locationResult = (LocationResult) binder.ParcelUtils.readParcelable(parcel, LocationResult.CREATOR);
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
+            LocationResult locationResult = (LocationResult) binder.ParcelUtils.readParcelable(data, LocationResult.CREATOR);
             // The payload is read and checked before the callback runs.
-            binder.ParcelUtils.enforceNoDataAvail(parcel);
+            binder.ParcelUtils.enforceNoDataAvail(data);
             onLocationResult(locationResult);
-        } else if (i == 2) {
-            LocationAvailability locationAvailability = (LocationAvailability) binder.ParcelUtils.readParcelable(parcel, LocationAvailability.CREATOR);
-            binder.ParcelUtils.enforceNoDataAvail(parcel);
+        } else if (code == 2) {
+            LocationAvailability locationAvailability = (LocationAvailability) binder.ParcelUtils.readParcelable(data, LocationAvailability.CREATOR);
+            binder.ParcelUtils.enforceNoDataAvail(data);
             onLocationAvailability(locationAvailability);
-        } else if (i != 3) {
+        } else if (code != 3) {
             // Unknown codes return false to report the transaction as unhandled.
             return false;
         } else {
