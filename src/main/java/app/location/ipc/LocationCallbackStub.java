@@ -27,12 +27,12 @@ public abstract class LocationCallbackStub extends binder.BinderStubBase impleme
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
-            LocationResult locationResult = (LocationResult) binder.ParcelUtils.readParcelable(data, LocationResult.CREATOR);
+            LocationResult locationResult = binder.ParcelUtils.readParcelable(data, LocationResult.CREATOR);
             // The payload is read and checked before the callback runs.
             binder.ParcelUtils.enforceNoDataAvail(data);
             onLocationResult(locationResult);
         } else if (code == 2) {
-            LocationAvailability locationAvailability = (LocationAvailability) binder.ParcelUtils.readParcelable(data, LocationAvailability.CREATOR);
+            LocationAvailability locationAvailability = binder.ParcelUtils.readParcelable(data, LocationAvailability.CREATOR);
             binder.ParcelUtils.enforceNoDataAvail(data);
             onLocationAvailability(locationAvailability);
         } else if (code != 3) {
